@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public class ColorHandlerEvent {
+	public static class Block {
+	}
+
+	public static class Item {
+	}
+}
